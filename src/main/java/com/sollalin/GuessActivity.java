@@ -33,6 +33,9 @@ public class GuessActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_guess);
 		Quiz quiz = Quiz.getInstance();
+		// Android may start this screen alone in a new process: without the saved guesses a solved
+		// film would look open, and a new guess would overwrite the one that solved it.
+		quiz.loadAllData(this);
 		logo = quiz.getLevel(getIntent().getIntExtra(LevelActivity.EXTRA_LEVEL, 0))
 				.getLogo(getIntent().getIntExtra(EXTRA_LOGO, 0));
 		setTitle(logo.getLevel().getName());

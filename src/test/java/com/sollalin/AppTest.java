@@ -134,6 +134,10 @@ public class AppTest {
 	@Test
 	public void savedGuessesAreSolvedAfterRestart() {
 		saved().edit().putString("logo_1-3", "Lajanje na zvezde").commit();
+		// Android may bring back the guess screen alone after the process was killed.
+		Intent film = new Intent(main.get(), GuessActivity.class).putExtra(GuessActivity.EXTRA_LOGO, 2);
+		GuessActivity restored = Robolectric.buildActivity(GuessActivity.class, film).setup().get();
+		assertFalse(restored.findViewById(R.id.guess_button).isEnabled());
 		MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
 		assertEquals("Nivo 1\n1/10 (10%)", levelButton(restarted, 0).getText().toString());
 		GuessActivity screen = openFilm(restarted, 2);
