@@ -22,12 +22,9 @@ public class Level10Builder implements ILevelBuilder
 
         Item logo;
 
-        Integer id0 = id;
-        Integer image0 = R.drawable.l10_1;
-        Integer small_image0 = R.drawable.l10_1_small;
         // The item is told its level here and is added to that same level below, so both links
         // agree.
-        logo = new Item(id0, level, "Cuvar plaze u zimskom periodu", image0, small_image0);
+        logo = new Item(id, level, "Cuvar plaze u zimskom periodu", R.drawable.l10_1, R.drawable.l10_1_small);
         logo.setHint("Godina: 1976.\nRežija: Goran Paskaljević\nUloge:" +
                 "\n• Irfan Mensur" +
                 "\n• Gordana Kosanović" +
@@ -39,10 +36,7 @@ public class Level10Builder implements ILevelBuilder
         // Increment only after the item is added. Without it the next item would reuse this id.
         id++;
 
-        Integer id1 = id;
-        Integer image1 = R.drawable.l10_2;
-        Integer small_image1 = R.drawable.l10_2_small;
-        logo = new Item(id1, level, "San zimske noci", image1, small_image1);
+        logo = new Item(id, level, "San zimske noci", R.drawable.l10_2, R.drawable.l10_2_small);
         logo.setHint("Godina: 2004.\nRežija: Goran Paskaljević\nUloge:" +
                 "\n• Lazar Ristovski" +
                 "\n• Jasna Žalica" +
@@ -53,11 +47,8 @@ public class Level10Builder implements ILevelBuilder
 
         id++;
 
-        Integer id2 = id;
-        Integer image2 = R.drawable.l10_3;
-        Integer small_image2 = R.drawable.l10_3_small;
         // This overload takes two extra strings between the title and the images.
-        logo = new Item(id2, level, "Vampiri su medju nama", "Ćao inspektore 2", "Ćao inspektore dva", image2, small_image2);
+        logo = new Item(id, level, "Vampiri su medju nama", "Ćao inspektore 2", "Ćao inspektore dva", R.drawable.l10_3, R.drawable.l10_3_small);
         logo.setHint("Godina: 1989.\nRežija: Zoran Čalić\nUloge:" +
                 "\n• Velimir Bata Živojinović" +
                 "\n• Boro Stjepanović" +
@@ -67,10 +58,7 @@ public class Level10Builder implements ILevelBuilder
 
         id++;
 
-        Integer id3 = id;
-        Integer image3 = R.drawable.l10_4;
-        Integer small_image3 = R.drawable.l10_4_small;
-        logo = new Item(id3, level, "Kupi mi eliota", image3, small_image3);
+        logo = new Item(id, level, "Kupi mi eliota", R.drawable.l10_4, R.drawable.l10_4_small);
         logo.setHint("Godina: 1998.\nRežija: Dejan Zečević\nUloge:" +
                 "\n• Nikola Kojo" +
                 "\n• Ivana Mihić" +
@@ -79,10 +67,7 @@ public class Level10Builder implements ILevelBuilder
 
         id++;
 
-        Integer id4 = id;
-        Integer image4 = R.drawable.l10_5;
-        Integer small_image4 = R.drawable.l10_5_small;
-        logo = new Item(id4, level, "Virtualna stvarnost", image4, small_image4);
+        logo = new Item(id, level, "Virtualna stvarnost", R.drawable.l10_5, R.drawable.l10_5_small);
         logo.setHint("Godina: 2001.\nRežija: Ratiborka Ćeramilac\nUloge:" +
                 "\n• Maja Mandžuka" +
                 "\n• Lazar Jokić" +
@@ -91,10 +76,7 @@ public class Level10Builder implements ILevelBuilder
 
         id++;
 
-        Integer id5 = id;
-        Integer image5 = R.drawable.l10_6;
-        Integer small_image5 = R.drawable.l10_6_small;
-        logo = new Item(id5, level, "Tango argentino", image5, small_image5);
+        logo = new Item(id, level, "Tango argentino", R.drawable.l10_6, R.drawable.l10_6_small);
         logo.setHint("Godina: 1992.\nRežija: Goran Paskaljević\nUloge:" +
                 "\n• Mija Aleksić" +
                 "\n• Miki Manojlović" +
@@ -104,10 +86,7 @@ public class Level10Builder implements ILevelBuilder
 
         id++;
 
-        Integer id6 = id;
-        Integer image6 = R.drawable.l10_7;
-        Integer small_image6 = R.drawable.l10_7_small;
-        logo = new Item(id6, level, "Tamo i ovde", image6, small_image6);
+        logo = new Item(id, level, "Tamo i ovde", R.drawable.l10_7, R.drawable.l10_7_small);
         logo.setHint("Godina: 2009.\nRežija: Darko Lungulov\nUloge:" +
             "\n• Dejvid Tornton" +
             "\n• Mirjana Karanović" +
@@ -116,10 +95,7 @@ public class Level10Builder implements ILevelBuilder
 
         id++;
 
-        Integer id7 = id;
-        Integer image7 = R.drawable.l10_8;
-        Integer small_image7 = R.drawable.l10_8_small;
-        logo = new Item(id7, level, "Poltron", image7, small_image7);
+        logo = new Item(id, level, "Poltron", R.drawable.l10_8, R.drawable.l10_8_small);
         logo.setHint("Godina: 1989.\nRežija: Svetislav Prelić\nUloge:" +
                 "\n• Ljubiša Samardžić" +
                 "\n• Zoran Cvijanović" +
@@ -130,10 +106,7 @@ public class Level10Builder implements ILevelBuilder
 
         id++;
 
-        Integer id8 = id;
-        Integer image8 = R.drawable.l10_9;
-        Integer small_image8 = R.drawable.l10_9_small;
-        logo = new Item(id8, level, "Pas koji je voleo vozove", image8, small_image8);
+        logo = new Item(id, level, "Pas koji je voleo vozove", R.drawable.l10_9, R.drawable.l10_9_small);
         logo.setHint("Godina: 1977.\nRežija: Goran Paskaljević\nUloge:" +
                 "\n• Irfan Mensur" +
                 "\n• Svetlana Bojković" +
@@ -142,10 +115,7 @@ public class Level10Builder implements ILevelBuilder
 
         id++;
 
-        Integer id9 = id;
-        Integer image9 = R.drawable.l10_10;
-        Integer small_image9 = R.drawable.l10_10_small;
-        logo = new Item(id9, level, "Ustanicka ulica", image9, small_image9);
+        logo = new Item(id, level, "Ustanicka ulica", R.drawable.l10_10, R.drawable.l10_10_small);
         logo.setHint("Godina: 2012.\nRežija: Miroslav Terzić\nUloge:" +
                 "\n• Gordan Kičić" +
                 "\n• Uliks Fehmiu" +

@@ -21,13 +21,8 @@ public class Level1Builder implements ILevelBuilder
         Level level = new Level(1, "Nivo 1");
 
         Item logo;
-        Integer id0 = id;
-        Integer image0 = R.drawable.l1_1;
-        // Unlike the other image variables, this name has no index. It still holds only the first
-        // item's small image.
-        Integer small_image = R.drawable.l1_1_small;
         // The level is passed in here and the item is added to that same level below.
-        logo = new Item(id0, level, "Kad porastem bicu kengur", image0, small_image);
+        logo = new Item(id, level, "Kad porastem bicu kengur", R.drawable.l1_1, R.drawable.l1_1_small);
         logo.setHint("Godina: 2004.\nRežija: Radivoje Andrić\nUloge:" +
                 "\n• Sergej Trifunović" +
                 "\n• Marija Karan" +
@@ -40,11 +35,8 @@ public class Level1Builder implements ILevelBuilder
         // the same id.
         id++;
 
-        Integer id1 = id;
-        Integer image1 = R.drawable.l1_2;
-        Integer small_image1 = R.drawable.l1_2_small;
         // This overload takes one extra string after the title, before the images.
-        logo = new Item(id1, level, "Zone zamfirsko", "Zona Zamfirova", image1, small_image1);
+        logo = new Item(id, level, "Zone zamfirsko", "Zona Zamfirova", R.drawable.l1_2, R.drawable.l1_2_small);
         logo.setHint("Godina: 2002.\nRežija: Zdravko Šotra\nUloge:" +
                 "\n• Katarina Radovojević" +
                 "\n• Vojin Ćetković" +
@@ -56,10 +48,7 @@ public class Level1Builder implements ILevelBuilder
 
         id++;
 
-        Integer id2 = id;
-        Integer image2 = R.drawable.l1_3;
-        Integer small_image2 = R.drawable.l1_3_small;
-        logo = new Item(id2, level, "Lajanje na zvezde", image2, small_image2);
+        logo = new Item(id, level, "Lajanje na zvezde", R.drawable.l1_3, R.drawable.l1_3_small);
         logo.setHint("Godina: 1988.\nRežija: Zdravko Šotra\nUloge:" +
                 "\n• Dragan Mićanovi\u0107" +
                 "\n• Nataša Šolak" +
@@ -69,10 +58,7 @@ public class Level1Builder implements ILevelBuilder
 
         id++;
 
-        Integer id3 = id;
-        Integer image3 = R.drawable.l1_4;
-        Integer small_image3 = R.drawable.l1_4_small;
-        logo = new Item(id3, level, "Tri palme za dve bitange i ribicu", image3, small_image3);
+        logo = new Item(id, level, "Tri palme za dve bitange i ribicu", R.drawable.l1_4, R.drawable.l1_4_small);
         logo.setHint("Godina: 1998.\nRežija: Radivoje Andrić\nUloge:" +
                 "\n• Dubravka Mijatović" +
                 "\n• Milorad Mandić" +
@@ -81,10 +67,7 @@ public class Level1Builder implements ILevelBuilder
 
         id++;
 
-        Integer id4 = id;
-        Integer image4 = R.drawable.l1_5;
-        Integer small_image4 = R.drawable.l1_5_small;
-        logo = new Item(id4, level, "Lepa sela lepo gore", image4, small_image4);
+        logo = new Item(id, level, "Lepa sela lepo gore", R.drawable.l1_5, R.drawable.l1_5_small);
         logo.setHint("Godina: 1996.\nRežija: Srđan Dragojević\nUloge:" +
                 "\n• Dragan Bjelogrlić" +
                 "\n• Nikola Pejaković" +
@@ -97,10 +80,7 @@ public class Level1Builder implements ILevelBuilder
 
         id++;
 
-        Integer id5 = id;
-        Integer image5 = R.drawable.l1_6;
-        Integer small_image5 = R.drawable.l1_6_small;
-        logo = new Item(id5, level, "Tito i ja", image5, small_image5);
+        logo = new Item(id, level, "Tito i ja", R.drawable.l1_6, R.drawable.l1_6_small);
         logo.setHint("Godina: 1992.\nRežija: Goran Marković\nUloge:" +
                 "\n• Dimitrije Vojnov" +
                 "\n• Lazar Ristovski" +
@@ -114,10 +94,7 @@ public class Level1Builder implements ILevelBuilder
 
         id++;
 
-        Integer id6 = id;
-        Integer image6 = R.drawable.l1_7;
-        Integer small_image6 = R.drawable.l1_7_small;
-        logo = new Item(id6, level, "Maratonci trce pocasni krug", image6, small_image6);
+        logo = new Item(id, level, "Maratonci trce pocasni krug", R.drawable.l1_7, R.drawable.l1_7_small);
         logo.setHint("Godina: 1982.\nRežija: Slobodan Šijan\nUloge:" +
                 "\n• Bogdan Diklić" +
                 "\n• Danilo Bata Stojković" +
@@ -131,10 +108,7 @@ public class Level1Builder implements ILevelBuilder
 
         id++;
 
-        Integer id7 = id;
-        Integer image7 = R.drawable.l1_8;
-        Integer small_image7 = R.drawable.l1_8_small;
-        logo = new Item(id7, level, "Mi nismo andjeli ", image7, small_image7);
+        logo = new Item(id, level, "Mi nismo andjeli ", R.drawable.l1_8, R.drawable.l1_8_small);
         // Here the first cast line is part of the same literal as the header. The resulting text
         // has the same shape as in the other hints.
         logo.setHint("Godina: 1992.\nRežija: Srđan Dragojević\nUloge:\n• Nikola Kojo" +
@@ -154,10 +128,7 @@ public class Level1Builder implements ILevelBuilder
 
         id++;
 
-        Integer id8 = id;
-        Integer image8 = R.drawable.l1_9;
-        Integer small_image8 = R.drawable.l1_9_small;
-        logo = new Item(id8, level, "Rane ", image8, small_image8);
+        logo = new Item(id, level, "Rane ", R.drawable.l1_9, R.drawable.l1_9_small);
         logo.setHint("Godina: 1998.\nRežija: Srđan Dragojević\nUloge:" +
                 "\n• Dušan Pekić" +
                 "\n• Milan Marić" +
@@ -171,11 +142,8 @@ public class Level1Builder implements ILevelBuilder
 
         id++;
 
-        Integer id9 = id;
-        Integer image9 = R.drawable.l1_10;
-        Integer small_image9 = R.drawable.l1_10_small;
         // The same one-extra-string overload as slot 1.
-        logo = new Item(id9, level, "Montevideo", "Montevideo bog te video", image9, small_image9);
+        logo = new Item(id, level, "Montevideo", "Montevideo bog te video", R.drawable.l1_10, R.drawable.l1_10_small);
         logo.setHint("Godina: 2010.\nRežija: Srđan Dragojević\nUloge:" +
                 "\n• Miloš Bikovi\u0107" +
                 "\n• Petar Strugar" +

@@ -25,11 +25,8 @@ public class Level2Builder implements ILevelBuilder
 
         Item logo;
 
-        Integer id0 = id;
-        Integer image0 = R.drawable.l2_1;
-        Integer small_image = R.drawable.l2_1_small;
         // The item keeps a reference to this level and is also added to it below.
-        logo = new Item(id0, level, "Crna macka beli macor", image0, small_image);
+        logo = new Item(id, level, "Crna macka beli macor", R.drawable.l2_1, R.drawable.l2_1_small);
         logo.setHint("Godina: 1998.\nRežija: Emir Kusturica\nUloge:" +
                 "\n• Srđan Todorović" +
                 "\n• Bajram Severdžan" +
@@ -41,10 +38,7 @@ public class Level2Builder implements ILevelBuilder
         // Advance the id only after addLogo. Skipping this would make the next item share the id.
         id++;
 
-        Integer id1 = id;
-        Integer image1 = R.drawable.l2_2;
-        Integer small_image1 = R.drawable.l2_2_small;
-        logo = new Item(id1, level, "Sivi kamion crvene boje", image1, small_image1);
+        logo = new Item(id, level, "Sivi kamion crvene boje", R.drawable.l2_2, R.drawable.l2_2_small);
         logo.setHint("Godina: 2004.\nRežija: Srđan Koljević\nUloge:" +
                 "\n• Srđan Todorović" +
                 "\n• Aleksandra Balmazović" +
@@ -57,10 +51,7 @@ public class Level2Builder implements ILevelBuilder
 
         id++;
 
-        Integer id2 = id;
-        Integer image2 = R.drawable.l2_3;
-        Integer small_image2 = R.drawable.l2_3_small;
-        logo = new Item(id2, level, "Crni bombarder", image2, small_image2);
+        logo = new Item(id, level, "Crni bombarder", R.drawable.l2_3, R.drawable.l2_3_small);
         logo.setHint("Godina: 1992.\nRežija: Darko Bajić\nUloge:" +
                 "\n• Dragan Bjelogrlić" +
                 "\n• Anica Dobra" +
@@ -71,10 +62,7 @@ public class Level2Builder implements ILevelBuilder
 
         id++;
 
-        Integer id3 = id;
-        Integer image3 = R.drawable.l2_4;
-        Integer small_image3 = R.drawable.l2_4_small;
-        logo = new Item(id3, level, "Parada", image3, small_image3);
+        logo = new Item(id, level, "Parada", R.drawable.l2_4, R.drawable.l2_4_small);
         logo.setHint("Godina: 2011.\nRežija: Srđan Dragojević\nUloge:" +
                 "\n• Nikola Kojo" +
                 "\n• Miloš Samolov" +
@@ -87,11 +75,8 @@ public class Level2Builder implements ILevelBuilder
 
         id++;
 
-        Integer id4 = id;
-        Integer image4 = R.drawable.l2_5;
-        Integer small_image4 = R.drawable.l2_5_small;
         // This overload takes one extra string after the title.
-        logo = new Item(id4, level, "Crni Gruja", "Crni Gruja i kamen mudrosti", image4, small_image4);
+        logo = new Item(id, level, "Crni Gruja", "Crni Gruja i kamen mudrosti", R.drawable.l2_5, R.drawable.l2_5_small);
         logo.setHint("Godina: 2007.\nRežija: Marko Marinković\nUloge:" +
                 "\n• Nenad Jezdić" +
                 "\n• Boris Milivojević" +
@@ -102,10 +87,7 @@ public class Level2Builder implements ILevelBuilder
 
         id++;
 
-        Integer id5 = id;
-        Integer image5 = R.drawable.l2_6;
-        Integer small_image5 = R.drawable.l2_6_small;
-        logo = new Item(id5, level, "Nacionalna klasa", image5, small_image5);
+        logo = new Item(id, level, "Nacionalna klasa", R.drawable.l2_6, R.drawable.l2_6_small);
         logo.setHint("Godina: 1979.\nRežija: Goran Marković\nUloge:" +
                 "\n• Dragan Nikolić" +
                 "\n• Bogdan Diklić" +
@@ -128,12 +110,9 @@ public class Level2Builder implements ILevelBuilder
         names.add("Dva sata kvalitetnog programa");
         names.add("Dva sata kvalitetnog TV programa");
 
-        Integer id6 = id;
-        Integer image6 = R.drawable.l2_7;
-        Integer small_image6 = R.drawable.l2_7_small;
         // The list overload takes any number of extra strings in place of fixed ones. An empty
         // list would still build an item.
-        logo = new Item(id6, level, "2 sata kvalitetnog programa", names, image6, small_image6);
+        logo = new Item(id, level, "2 sata kvalitetnog programa", names, R.drawable.l2_7, R.drawable.l2_7_small);
         logo.setHint("Godina: 1994.\nRežija: Srđan Dragojević\nUloge:" +
                 "\n• Zoran Cvijanović" +
                 "\n• Slobodan Ninković" +
@@ -148,10 +127,7 @@ public class Level2Builder implements ILevelBuilder
 
         id++;
 
-        Integer id7 = id;
-        Integer image7 = R.drawable.l2_8;
-        Integer small_image7 = R.drawable.l2_8_small;
-        logo = new Item(id7, level, "Munje", image7, small_image7);
+        logo = new Item(id, level, "Munje", R.drawable.l2_8, R.drawable.l2_8_small);
         logo.setHint("Godina: 2001.\nRežija: Radivoje Andrić\nUloge:" +
                 "\n• Boris Milivojević" +
                 "\n• Sergej Trifunović" +
@@ -162,10 +138,7 @@ public class Level2Builder implements ILevelBuilder
 
         id++;
 
-        Integer id8 = id;
-        Integer image8 = R.drawable.l2_9;
-        Integer small_image8 = R.drawable.l2_9_small;
-        logo = new Item(id8, level, "Ivkova slava ", image8, small_image8);
+        logo = new Item(id, level, "Ivkova slava ", R.drawable.l2_9, R.drawable.l2_9_small);
         // The header is split across separate literals here. The joined string is the same as when
         // it is written in one piece.
         logo.setHint("Godina: 2005.\nRežija: Zdravko Šotra" +
@@ -184,11 +157,8 @@ public class Level2Builder implements ILevelBuilder
 
         id++;
 
-        Integer id9 = id;
-        Integer image9 = R.drawable.l2_10;
-        Integer small_image9 = R.drawable.l2_10_small;
         // The one-extra-string overload again, in the last slot.
-        logo = new Item(id9, level, "Mi nismo andjeli 2", "Mi nismo andjeli dva", image9, small_image9);
+        logo = new Item(id, level, "Mi nismo andjeli 2", "Mi nismo andjeli dva", R.drawable.l2_10, R.drawable.l2_10_small);
         logo.setHint("Godina: 2005.\nRežija: Srđan Dragojević" +
                 "\nUloge:" +
                 "\n• Nikola Kojo" +
