@@ -15,7 +15,7 @@ public class PreferencesController {
 
 	public PreferencesController(Quiz quiz, Context ctx){
 		this.quiz = quiz;
-		settings = ctx.getSharedPreferences(PREFS_NAME, 0);
+		settings = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 	}
 	
 	public void loadAllData() {
