@@ -35,17 +35,17 @@ public class Item {
 		this.hint = "";
 	}
 
-	public Item(Integer id, Level level, String name, String alternativeNames1, String alternativeNames2, Integer picture, Integer pictureSmall) {
+	public Item(Integer id, Level level, String name, String alternativeName1, String alternativeName2, Integer picture, Integer pictureSmall) {
 		this.id = id;
 		this.level = level;
 		this.name = name;
 		// Null alternatives are skipped, so this list never contains null.
 		this.alternativeNames = new ArrayList<String>();
-		if (alternativeNames1 != null) {
-			this.alternativeNames.add(alternativeNames1);
+		if (alternativeName1 != null) {
+			this.alternativeNames.add(alternativeName1);
 		}
-		if (alternativeNames2 != null) {
-			this.alternativeNames.add(alternativeNames2);
+		if (alternativeName2 != null) {
+			this.alternativeNames.add(alternativeName2);
 		}
 		this.picture = picture;
 		this.pictureSmall = pictureSmall;
@@ -53,8 +53,8 @@ public class Item {
 		this.hint = "";
 	}
 
-	public Item(Integer id, Level level, String name, String alternativeNames, Integer picture, Integer pictureSmall) {
-		this(id, level, name, alternativeNames, null, picture, pictureSmall);
+	public Item(Integer id, Level level, String name, String alternativeName, Integer picture, Integer pictureSmall) {
+		this(id, level, name, alternativeName, null, picture, pictureSmall);
 	}
 
 	public Integer getId() {
